@@ -4,11 +4,12 @@ import com.bytedance.ads.convert.BDConvert;
 import com.bytedance.applog.AppLog;
 import com.bytedance.applog.InitConfig;
 import com.j.bbb.JcnApplication;
+import com.j.bbb.config.JcnUniAppAccount;
 
 public class ThirdSdkUtil {
 
     public static void initTTAdConvert(){
-        InitConfig config = new InitConfig("YOUR_APP_ID", AppUtil.getMarketChannel());
+        InitConfig config = new InitConfig(JcnUniAppAccount.TIKTOK_AD_CONVERT_APP_LD, AppUtil.getMarketChannel());
         config.setUriConfig(0);
         config.setImeiEnable(false);
         config.setAutoTrackEnabled(true);
