@@ -1,6 +1,7 @@
-// Stand-in for the one-key login SDK (a sign-in service, not served): there is no carrier here. The prefetch answers
-// an error and onePass a token error, unless a test's own call to setCarrier gave it a number and a
-// token. It keeps what it was given so that a test can see it and play the login page.
+// Stand-in for the one-key login SDK (a sign-in service, not served): there is no carrier here.
+// The prefetch answers an error and onePass a token error, unless a test's own call to setCarrier
+// gave it a number and a token. It keeps what it was given so that a test can see it and play the
+// login page.
 package com.netease.nis.quicklogin;
 
 import android.content.Context;
