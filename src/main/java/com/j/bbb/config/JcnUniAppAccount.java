@@ -11,6 +11,6 @@ public class JcnUniAppAccount extends AppAccount {
      * A compile-time constant: code using it inlines the value, so that code must be rebuilt after
      * a change.
      */
-    public static final String TIKTOK_AD_CONVERT_APP_LD = "658186"; //请只修改此处app_id, 固定保留最新变化的参数
+    public static final String TIKTOK_AD_CONVERT_APP_ID = "658186"; //请只修改此处app_id, 固定保留最新变化的参数
 
 }

@@ -9,7 +9,7 @@ import com.j.bbb.config.JcnUniAppAccount;
 public class ThirdSdkUtil {
 
     public static void initTTAdConvert(){
-        InitConfig config = new InitConfig(JcnUniAppAccount.TIKTOK_AD_CONVERT_APP_LD, AppUtil.getMarketChannel());
+        InitConfig config = new InitConfig(JcnUniAppAccount.TIKTOK_AD_CONVERT_APP_ID, AppUtil.getMarketChannel());
         config.setUriConfig(0);
         config.setImeiEnable(false);
         config.setAutoTrackEnabled(true);

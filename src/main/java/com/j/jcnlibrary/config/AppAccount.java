@@ -8,6 +8,6 @@ public class AppAccount {
     /**
      * 一键登录-业务ID
      */
-    public static final String QUICK_LOGIN_BUSINESS_LD = "YOUR_BUSINESS_ID";
+    public static final String QUICK_LOGIN_BUSINESS_ID = "YOUR_BUSINESS_ID";
 
 }

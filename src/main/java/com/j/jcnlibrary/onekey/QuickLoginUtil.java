@@ -26,7 +26,7 @@ public class QuickLoginUtil {
 
     public static QuickLogin initQuickLogin(Context context) {
         QuickLogin quickLogin = QuickLogin.getInstance();
-        quickLogin.init(context, AppAccount.QUICK_LOGIN_BUSINESS_LD);
+        quickLogin.init(context, AppAccount.QUICK_LOGIN_BUSINESS_ID);
         quickLogin.setUnifyUiConfig(QuickLoginConfig.getUnifyUiConfig(context));
         // With no listener, this prefetch only sets prefetchResult ahead of the first login.
         prefetchMobileNumber(null);

@@ -58,7 +58,7 @@ public class QuickLoginModuleTest {
         sdk.setCarrier(NUMBER, "token1", "code1");
         module.initQuickLogin();
         assertSame(app, sdk.context);
-        assertEquals(AppAccount.QUICK_LOGIN_BUSINESS_LD, sdk.businessId);
+        assertEquals(AppAccount.QUICK_LOGIN_BUSINESS_ID, sdk.businessId);
         assertEquals(app.getString(R.string.quick_login_other_btn_text),
                 ((TextView) sdk.uiConfig.getCustomViews().get(0)).getText().toString());
 
