@@ -36,7 +36,7 @@ public class QuickLoginUtil {
     public static void prefetchMobileNumber(OnCallLoginListener onCallLoginListener) {
         QuickLogin.getInstance().prefetchMobileNumber(new QuickLoginPreMobileListener() {
             @Override
-            public void onGetMobileNumberSuccess(String YD, String CM) {
+            public void onGetMobileNumberSuccess(String traceToken, String maskedNumber) {
                 prefetchResult = true;
                 if (onCallLoginListener != null){
                     quickLogin(onCallLoginListener);
@@ -44,7 +44,7 @@ public class QuickLoginUtil {
             }
 
             @Override
-            public void onGetMobileNumberError(String YD, String msg) {
+            public void onGetMobileNumberError(String traceToken, String msg) {
                 prefetchResult = false;
                 if (onCallLoginListener != null){
                     onCallLoginListener.onErrorResult(-1000, "");
@@ -61,9 +61,9 @@ public class QuickLoginUtil {
         if (prefetchResult) {
             QuickLogin.getInstance().onePass(new QuickLoginTokenListener() {
                 @Override
-                public void onGetTokenSuccess(String accessToken, String operatorCode) {
+                public void onGetTokenSuccess(String token, String accessCode) {
                     if (onCallLoginListener != null){
-                        onCallLoginListener.onSuccessResult(accessToken, operatorCode);
+                        onCallLoginListener.onSuccessResult(token, accessCode);
                     }
                     // The page is closed after either token result, which forces a fresh prefetch
                     // next time.
@@ -71,9 +71,9 @@ public class QuickLoginUtil {
                 }
 
                 @Override
-                public void onGetTokenError(String accessCode, int operatorCode, String msg) {
+                public void onGetTokenError(String traceToken, int code, String msg) {
                     if (onCallLoginListener != null){
-                        onCallLoginListener.onErrorResult(operatorCode, msg);
+                        onCallLoginListener.onErrorResult(code, msg);
                     }
                     quitQuickLogin();
                 }
